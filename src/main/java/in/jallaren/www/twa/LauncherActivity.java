@@ -24,7 +24,7 @@ public class LauncherActivity extends a_2 {
     super.onCreate( savedInstanceState );
     // The check is strictly greater than 26, so API 26 falls to the unspecified branch and API 27
     // onward gets user portrait.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
